@@ -1,0 +1,47 @@
+package TelraNia.SiiDte;
+
+import com.liquid_technologies.ltxmllib12.WhitespaceUtils;
+import com.liquid_technologies.ltxmllib12.exceptions.LtInvalidValueException;
+
+public class IdDoc_IndServicio implements Comparable
+{
+
+	public static IdDoc_IndServicio fromString(final String enumVal) throws LtInvalidValueException
+	{
+		String enumCollapsedValue = WhitespaceUtils.collapse(enumVal);
+		if (n1.toString().equals(enumCollapsedValue))
+			return n1;
+		else if (n2.toString().equals(enumCollapsedValue))
+			return n2;
+		else if (n3.toString().equals(enumCollapsedValue))
+			return n3;
+
+		throw new LtInvalidValueException("Unknown enumeration value for TelraNia.SiiDte.IdDoc_IndServicio [" + enumVal + "]");
+	}
+
+	public String toString()
+	{
+		return _enumValue;
+	}
+
+	// Compare only works for enums from the same generated class
+	public int compareTo(final Object compareToObj)
+	{
+		return _ordinal - ((IdDoc_IndServicio) (compareToObj))._ordinal;
+	}
+
+	private IdDoc_IndServicio(final String enumValue)
+	{
+		_enumValue = enumValue;
+		_ordinal = _nextOrdinal++;
+	}
+
+	// Simple Enum Types
+	public static final IdDoc_IndServicio n1 = new IdDoc_IndServicio("1");
+	public static final IdDoc_IndServicio n2 = new IdDoc_IndServicio("2");
+	public static final IdDoc_IndServicio n3 = new IdDoc_IndServicio("3");
+
+	private final String _enumValue;
+	private final int _ordinal;
+	private static int _nextOrdinal = 0;
+}

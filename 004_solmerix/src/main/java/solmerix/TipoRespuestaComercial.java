@@ -1,0 +1,7 @@
+package solmerix;
+
+public class TipoRespuestaComercial {
+
+    public static String Aceptacion = "A";
+    public static String Rechazo = "R";
+}

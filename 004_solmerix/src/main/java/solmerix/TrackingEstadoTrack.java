@@ -1,0 +1,14 @@
+package solmerix;
+
+public class TrackingEstadoTrack {
+
+    public String timeStampField;
+
+    public int codigoField;
+
+    public String estadoField;
+
+    public String comentarioField;
+
+    public String trackIdField;
+}
