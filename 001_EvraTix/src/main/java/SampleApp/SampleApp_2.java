@@ -4,6 +4,8 @@ class SampleApp_2
 {
 	public static void main(String[] args)
 	{
+		for (String sFileName : args)
+			simpleTestEvraTix_SiiDte_ConsumoFolios(sFileName);
 	}
 
 	static private void simpleTestEvraTix_SiiDte_ConsumoFolios(String sFileName)
