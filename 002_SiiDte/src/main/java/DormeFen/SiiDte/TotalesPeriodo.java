@@ -27,7 +27,7 @@ public class TotalesPeriodo extends XmlGeneratedClass {
     protected DoctoType _tpoDoc;
     protected java.math.BigInteger _totAnulado;
     protected boolean _isValidTotAnulado;
-    protected TotalesServicioACol _totalesServicio;
+    protected TotalesServicioCol _totalesServicio;
 
     static private ParentElementInfo _parentElementInfo = null;
     static private ElementInfo[] _elementInfo = null;
@@ -52,9 +52,9 @@ public class TotalesPeriodo extends XmlGeneratedClass {
             _tpoDoc = DoctoType.n39;
             _totAnulado = java.math.BigInteger.ZERO;
             _isValidTotAnulado = false;
-            // A new collection accepting one to nine TotalesServicioA items. It replaces any
+            // A new collection accepting one to nine TotalesServicio items. It replaces any
             // earlier one whenever init runs.
-            _totalesServicio = new TotalesServicioACol("TotalesServicio", "http://www.sii.cl/SiiDte" /*targetNS*/, 1, 9);
+            _totalesServicio = new TotalesServicioCol("TotalesServicio", "http://www.sii.cl/SiiDte" /*targetNS*/, 1, 9);
 
             //initialise the ElementInfo and AttributeInfo objects;
             this.getClassAttributeInfo();
@@ -84,9 +84,9 @@ public class TotalesPeriodo extends XmlGeneratedClass {
             if (_isValidTotAnulado) dup._totAnulado = new java.math.BigInteger(_totAnulado.toString());
             dup._isValidTotAnulado = this._isValidTotAnulado;
 
-            // Items are cloned one by one, so the two objects share no TotalesServicioA.
+            // Items are cloned one by one, so the two objects share no TotalesServicio.
             for (int i = 0; i < _totalesServicio.count(); i++)
-                dup._totalesServicio.add((TotalesServicioA) _totalesServicio.getItem(i).clone());
+                dup._totalesServicio.add((TotalesServicio) _totalesServicio.getItem(i).clone());
 
             return dup;
         }
@@ -145,7 +145,7 @@ public class TotalesPeriodo extends XmlGeneratedClass {
         }
     }
 
-    public TotalesServicioACol getTotalesServicio() {
+    public TotalesServicioCol getTotalesServicio() {
         return _totalesServicio;
     }
 
