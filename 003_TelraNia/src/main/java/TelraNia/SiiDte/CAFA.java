@@ -21,8 +21,8 @@ import com.liquid_technologies.ltxmllib12.exceptions.LtInvalidStateException;
 public class CAFA extends XmlGeneratedClass
 {
 	protected String _version;
-	protected DAA _dA;
-	protected FRMAA _fRMA;
+	protected DA _dA;
+	protected FRMA _fRMA;
 
 	public CAFA()
 	{
@@ -43,9 +43,9 @@ public class CAFA extends XmlGeneratedClass
 			Registration.iRegistrationIndicator = 0;
 			_version = (String)Conversions.convertStringFromString("1.0", WhitespaceRule.Collapse);
 
-			_dA = new DAA("DA");
+			_dA = new DA("DA");
 
-			_fRMA = new FRMAA("FRMA");
+			_fRMA = new FRMA("FRMA");
 
 
 			getClassAttributeInfo();
@@ -66,13 +66,13 @@ public class CAFA extends XmlGeneratedClass
 	      newObject._dA = null;
 	      if ( _dA  != null )
 	      {
-	        newObject._dA = (DAA)_dA.clone();
+	        newObject._dA = (DA)_dA.clone();
 	      }
 
 	      newObject._fRMA = null;
 	      if ( _fRMA  != null )
 	      {
-	        newObject._fRMA = (FRMAA)_fRMA.clone();
+	        newObject._fRMA = (FRMA)_fRMA.clone();
 	      }
 
 	     return newObject;
@@ -100,12 +100,12 @@ public class CAFA extends XmlGeneratedClass
       }
 
    
-      public DAA getDA()
+      public DA getDA()
       {
         return _dA;
       }
 
-      public void setDA(DAA pDA) throws LtException
+      public void setDA(DA pDA) throws LtException
       {
         throw_IfPropertyIsNull(pDA, "DA");
         if (pDA != null)
@@ -115,12 +115,12 @@ public class CAFA extends XmlGeneratedClass
         _dA = pDA;
       }
    
-      public FRMAA getFRMA()
+      public FRMA getFRMA()
       {
         return _fRMA;
       }
 
-      public void setFRMA(FRMAA pFRMA) throws LtException
+      public void setFRMA(FRMA pFRMA) throws LtException
       {
         throw_IfPropertyIsNull(pFRMA, "FRMA");
         if (pFRMA != null)
@@ -170,10 +170,10 @@ public class CAFA extends XmlGeneratedClass
     	  
     	  
           _elementInfo[0] = new ElementInfoSeqClsMnd(  "DA", "http://www.sii.cl/SiiDte", findGetterMethod("TelraNia.SiiDte.CAFA", "getDA"), 
-          	findSetterMethod("TelraNia.SiiDte.CAFA", "setDA", "TelraNia.SiiDte.DAA"), XmlElementType.Element, Class.forName("TelraNia.SiiDte.DAA"), true);
+          	findSetterMethod("TelraNia.SiiDte.CAFA", "setDA", "TelraNia.SiiDte.DA"), XmlElementType.Element, Class.forName("TelraNia.SiiDte.DA"), true);
 
           _elementInfo[1] = new ElementInfoSeqClsMnd(  "FRMA", "http://www.sii.cl/SiiDte", findGetterMethod("TelraNia.SiiDte.CAFA", "getFRMA"), 
-          	findSetterMethod("TelraNia.SiiDte.CAFA", "setFRMA", "TelraNia.SiiDte.FRMAA"), XmlElementType.Element, Class.forName("TelraNia.SiiDte.FRMAA"), false);
+          	findSetterMethod("TelraNia.SiiDte.CAFA", "setFRMA", "TelraNia.SiiDte.FRMA"), XmlElementType.Element, Class.forName("TelraNia.SiiDte.FRMA"), false);
  
 	}
       return _elementInfo;

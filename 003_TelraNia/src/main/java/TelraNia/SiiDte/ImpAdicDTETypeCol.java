@@ -48,12 +48,12 @@ public class ImpAdicDTETypeCol extends XmlCollectionBase
         {
             ImpAdicDTETypeCol newObject = (ImpAdicDTETypeCol)super.clone();
 
-            // process item types, calling clone on item 
+            // the items are immutable ImpAdicDTEType codes, so the copy takes them as they are
 
             Iterator itr = _coll.iterator();
 			while(itr.hasNext())
             {
-                newObject._coll.add(((ImpAdicDTETypeCol)itr.next()).clone());
+                newObject._coll.add(itr.next());
             }
 
             return newObject;

@@ -43,7 +43,7 @@ public class SetDTE_Choice extends XmlGeneratedClass
             _dTE = new DTECol("DTE", "http://www.sii.cl/SiiDte", 1, -1);
             _dTE.addEventListener(this);
 
-            _dTEDefType = new DTEDefTypeCol("DTEDefType", "http://www.sii.cl/SiiDte", 1, -1);
+            _dTEDefType = new DTECol("DTEDefType", "http://www.sii.cl/SiiDte", 1, -1);
             _dTEDefType.addEventListener(this);
 
             //initialize the valid element to an empty string            
@@ -109,7 +109,7 @@ public class SetDTE_Choice extends XmlGeneratedClass
 
             for (int i = 0; i < _dTEDefType.count(); i++)
             {
-                newObject._dTEDefType.add((DTEDefType) _dTEDefType.getItem(i).clone());
+                newObject._dTEDefType.add((DTE) _dTEDefType.getItem(i).clone());
             }
 
             newObject._validElement = _validElement;
@@ -148,7 +148,7 @@ public class SetDTE_Choice extends XmlGeneratedClass
         return _dTE;
     }
 
-    public TelraNia.SiiDte.DTEDefTypeCol getDTEDefType()
+    public TelraNia.SiiDte.DTECol getDTEDefType()
     {
         return _dTEDefType;
     }
@@ -160,7 +160,7 @@ public class SetDTE_Choice extends XmlGeneratedClass
 
     //protected data storage
     protected DTECol _dTE;
-    protected DTEDefTypeCol _dTEDefType;
+    protected DTECol _dTEDefType;
 
     //the element that is currently filled out in this choice
     protected String _validElement;

@@ -37,7 +37,7 @@ public class SubDscto extends XmlGeneratedClass {
         try {
             Registration.iRegistrationIndicator = 0;
 
-            _tipoDscto = DineroPorcentajeType.Percent;
+            _tipoDscto = SubDsctoA_TipoDscto.Percent;
             _valorDscto = new BigDecimal("0");
 
             //in the init, lets get the info for the class
@@ -85,11 +85,11 @@ public class SubDscto extends XmlGeneratedClass {
     //  Element accessors
     //
 
-    public DineroPorcentajeType getTipoDscto() {
+    public SubDsctoA_TipoDscto getTipoDscto() {
         return _tipoDscto;
     }
 
-    public void setTipoDscto(DineroPorcentajeType value) {
+    public void setTipoDscto(SubDsctoA_TipoDscto value) {
         _tipoDscto = value;
     }
 
@@ -104,7 +104,7 @@ public class SubDscto extends XmlGeneratedClass {
     }
 
     //protected data storage
-    protected DineroPorcentajeType _tipoDscto;
+    protected SubDsctoA_TipoDscto _tipoDscto;
     protected java.math.BigDecimal _valorDscto;
 
     public String getNamespace() {
@@ -148,8 +148,8 @@ public class SubDscto extends XmlGeneratedClass {
                             "TipoDscto",
                             "http://www.sii.cl/SiiDte",
                             findGetterMethod("TelraNia.SiiDte.SubDscto", "getTipoDscto"),
-                            findSetterMethod("TelraNia.SiiDte.SubDscto", "setTipoDscto", "TelraNia.SiiDte.DineroPorcentajeType"),
-                            null, null, getEnumFromString("TelraNia.SiiDte.DineroPorcentajeType")),
+                            findSetterMethod("TelraNia.SiiDte.SubDscto", "setTipoDscto", "TelraNia.SiiDte.SubDsctoA_TipoDscto"),
+                            null, null, getEnumFromString("TelraNia.SiiDte.SubDsctoA_TipoDscto")),
 
                         new ElementInfoSeqPrimMnd(
                             "ValorDscto",

@@ -9,8 +9,11 @@ import java.lang.reflect.Method;
 /** One entry of a generated class's element table: how a child element is read, written and checked. */
 public abstract class ElementInfo
 {
-	/** Prim: text to a typed value. Enum: text through fromString. Cls: a class child. Col: a collection. */
-	protected enum Kind { Prim, Enum, Cls, Col }
+	/**
+	 * Prim: text to a typed value. Enum: text through fromString. Cls: a class child. Col: a
+	 * collection. Value: the text content of the element itself.
+	 */
+	protected enum Kind { Prim, Enum, Cls, Col, Value }
 
 	final Kind _kind;
 	final boolean _mandatory;

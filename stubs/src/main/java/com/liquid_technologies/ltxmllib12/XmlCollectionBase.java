@@ -23,10 +23,10 @@ public abstract class XmlCollectionBase extends XmlObjectBase
 		return _coll.size();
 	}
 
+	/** Tells no listener: a choice clears its other branches from within its own event. */
 	public void clear() throws LtException
 	{
 		_coll.clear();
-		fireOnCollectionChange();
 	}
 
 	public void addEventListener(XmlObjectBase listener)

@@ -105,6 +105,8 @@ public abstract class XmlGeneratedClass extends XmlObjectBase
 		}
 		else if (info._kind == ElementInfo.Kind.Cls)
 			write((XmlGeneratedClass) value, writer, ctx);
+		else if (info._kind == ElementInfo.Kind.Value)
+			writer.writeString(Conversions.toText(value));
 		else
 		{
 			writer.writeStartElement(info._name, info._namespace);
@@ -165,6 +167,12 @@ public abstract class XmlGeneratedClass extends XmlObjectBase
 			boolean anyRead = false;
 			for (int i = 0; i < infos.length; i++)
 			{
+				if (infos[i]._kind == ElementInfo.Kind.Value)
+				{
+					ElementInfo.invoke(infos[i]._setter, obj, Conversions.fromText(element.getElementText(),
+							infos[i]._conversionType, infos[i]._whitespaceRule, element.getLocalName()));
+					continue;
+				}
 				current = skipUnnamed(current, infos, i, ctx);
 				XmlElement next = readElement(obj, infos[i], element, current, ctx);
 				anyRead |= next != current;
