@@ -2,6 +2,8 @@ package solmerix;
 
 import java.io.IOException;
 
+import org.apache.commons.codec.binary.Base64;
+
 public class ResultadoEnvioDocumento {
     private ResultadoServicio ResultadoServicio;
     private String TED;

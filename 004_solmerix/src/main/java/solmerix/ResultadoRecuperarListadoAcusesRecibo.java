@@ -14,6 +14,8 @@ import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
 import org.xml.sax.InputSource;
 
+import org.apache.commons.codec.binary.Base64;
+
 public class ResultadoRecuperarListadoAcusesRecibo {
 
     private ResultadoRecuperarXML resultadoRecuperarXML;
