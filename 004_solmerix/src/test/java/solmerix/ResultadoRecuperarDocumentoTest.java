@@ -62,6 +62,7 @@ public class ResultadoRecuperarDocumentoTest
 
 		MiveTro.SiiDte.BOLETADefType boleta = ((ResultadoMiveTro) data).getBoleta();
 		assertEquals(BigInteger.valueOf(3), boleta.getDocumento().getEncabezado().getIdDoc().getIndServicio());
+		assertNull(recuperar(envio("EnvioBOLETA", "<Documento>" + ENCABEZADO.replace(">03<", ">05<") + "</Documento>", "")));
 	}
 
 	@Test
