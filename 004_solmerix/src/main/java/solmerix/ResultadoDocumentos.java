@@ -85,6 +85,7 @@ public class ResultadoDocumentos {
                 fecha = ResultadoDocumentos.getStringDataFromElement((Element) node.item(0));
                 String recibidoSII = "Si";
                 if (fecha.equals("")) {
+                    recibidoSII = "No";
                     fecha = DateTime.getCurrentTime(true).toString();
                     fecha = fecha.split("T")[0];
                 }
@@ -92,7 +93,7 @@ public class ResultadoDocumentos {
                 Date FchRecepSII = Helper.GetDate(fecha);
 
                 dte.RUTEmisor = (element.getElementsByTagName("RUTEmisor") != null) ? ResultadoDocumentos.getStringDataFromElement((Element) element.getElementsByTagName("RUTEmisor").item(0)) : "";
-                dte.TipoDTE = (element.getElementsByTagName("TipoDTE") != null) ? Integer.parseInt(ResultadoDocumentos.getStringDataFromElement((Element) element.getElementsByTagName("TipoDTE").item(0))) : 0;
+                dte.TipoDTE = (element.getElementsByTagName("TipoDTE").getLength() != 0) ? Integer.parseInt(ResultadoDocumentos.getStringDataFromElement((Element) element.getElementsByTagName("TipoDTE").item(0))) : 0;
                 dte.IdAdicEmisor = (element.getElementsByTagName("IdAdicEmisor") != null) ? ResultadoDocumentos.getStringDataFromElement((Element) element.getElementsByTagName("IdAdicEmisor").item(0)) : "";
                 dte.Sucursal = (element.getElementsByTagName("Sucursal") != null) ? ResultadoDocumentos.getStringDataFromElement((Element) element.getElementsByTagName("Sucursal").item(0)) : "";
                 dte.RUTRecep = (element.getElementsByTagName("RUTRecep") != null) ? ResultadoDocumentos.getStringDataFromElement((Element) element.getElementsByTagName("RUTRecep").item(0)) : "";
@@ -107,7 +108,7 @@ public class ResultadoDocumentos {
                 dte.MntExe = (element.getElementsByTagName("MntExe") != null) ? ResultadoDocumentos.getStringDataFromElement((Element) element.getElementsByTagName("MntExe").item(0)) : "";
                 dte.IVA = (element.getElementsByTagName("IVA") != null) ? ResultadoDocumentos.getStringDataFromElement((Element) element.getElementsByTagName("IVA").item(0)) : "";
                 dte.Seguimiento = (element.getElementsByTagName("Seguimiento") != null) ? ResultadoDocumentos.getStringDataFromElement((Element) element.getElementsByTagName("Seguimiento").item(0)) : "";
-                dte.Folio = (element.getElementsByTagName("Folio") != null) ? Long.parseLong(ResultadoDocumentos.getStringDataFromElement((Element) element.getElementsByTagName("Folio").item(0))) : Long.parseLong("0");
+                dte.Folio = (element.getElementsByTagName("Folio").getLength() != 0) ? Long.parseLong(ResultadoDocumentos.getStringDataFromElement((Element) element.getElementsByTagName("Folio").item(0))) : Long.parseLong("0");
                 dte.CmnaOrigen = (element.getElementsByTagName("CmnaOrigen") != null) ? ResultadoDocumentos.getStringDataFromElement((Element) element.getElementsByTagName("CmnaOrigen").item(0)) : "";
                 dte.CiudadRecep = (element.getElementsByTagName("CiudadRecep") != null) ? ResultadoDocumentos.getStringDataFromElement((Element) element.getElementsByTagName("CiudadRecep").item(0)) : "";
                 dte.CmnaRecep = (element.getElementsByTagName("CmnaRecep") != null) ? ResultadoDocumentos.getStringDataFromElement((Element) element.getElementsByTagName("CmnaRecep").item(0)) : "";

@@ -166,18 +166,25 @@ public class ResultadoRecuperarDocumento {
 
         } catch (LtException ex) {
             ex.printStackTrace();
+            ServiceResult.SetError(ex);
         } catch (IOException ex) {
             ex.printStackTrace();
+            ServiceResult.SetError(ex);
         } catch (SAXException ex) {
             ex.printStackTrace();
+            ServiceResult.SetError(ex);
         } catch (ParserConfigurationException ex) {
             ex.printStackTrace();
+            ServiceResult.SetError(ex);
         } catch (XPathExpressionException ex) {
             ex.printStackTrace();
+            ServiceResult.SetError(ex);
         } catch (TransformerException ex) {
             ex.printStackTrace();
+            ServiceResult.SetError(ex);
         } catch (Exception ex) {
             ex.printStackTrace();
+            ServiceResult.SetError(ex);
         }
     }
 

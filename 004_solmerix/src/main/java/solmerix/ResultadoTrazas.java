@@ -34,7 +34,11 @@ public class ResultadoTrazas {
 		try {
 			trackingResponseField = new TrackingResponse(Data);
 		} catch (ParserConfigurationException | SAXException | IOException e) {
+			ServiceResult.SetError(e);
+			trackingResponseField = null;
 		} catch (LtException e) {
+			ServiceResult.SetError(e);
+			trackingResponseField = null;
 		}
 		
 		return trackingResponseField;

@@ -52,7 +52,7 @@ public class TrackingResponse {
             
             Element element = (Element) documents.item(i);
             
-            estadoTrack.codigoField=element.getElementsByTagName("Codigo") != null?
+            estadoTrack.codigoField=element.getElementsByTagName("Codigo").getLength() != 0?
             Integer.parseInt( TrackingResponse.getStringDataFromElement((Element)element.getElementsByTagName("Codigo").item(0))):0;
 
             estadoTrack.comentarioField=element.getElementsByTagName("Comentario") != null?

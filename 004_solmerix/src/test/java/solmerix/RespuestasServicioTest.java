@@ -3,6 +3,7 @@ package solmerix;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
@@ -34,6 +35,11 @@ public class RespuestasServicioTest
 		assertEquals("ACEPTADO", tracking.estadoTrackField[1].estadoField);
 		assertEquals("sin reparos", tracking.estadoTrackField[1].comentarioField);
 		assertEquals("", tracking.estadoTrackField[1].trackIdField);
+		assertEquals(0, trazas.getResultadoServicio().getEstado());
+
+		trazas.setDatos("<Tracking id='4712'>");
+		assertNull(trazas.Resumen());
+		assertEquals(1, trazas.getResultadoServicio().getEstado());
 	}
 
 	@Test

@@ -29,7 +29,7 @@ public class ResultadoDocumentosTest
 	public void twoDocumentsGiveTwoResumenWithTheirFieldsAndDates() throws Exception
 	{
 		ResultadoDocumentos resultado = new ResultadoDocumentos(busqueda(
-				document("60", "2026-12-17", "<FchVenc>2027-01-16</FchVenc><TimeStamp>2026-12-17T10:20:30</TimeStamp><FolioRef801>12</FolioRef801>")
+				document("60", "2026-12-17", "<FchVenc>2027-01-16</FchVenc><FchRecepSII>2026-12-17</FchRecepSII><TimeStamp>2026-12-17T10:20:30</TimeStamp><FolioRef801>12</FolioRef801>")
 						+ document("61", "2026-12-18", "")));
 
 		ResumenDTE[] documentos = resultado.getDocumentos();
@@ -42,6 +42,8 @@ public class ResultadoDocumentosTest
 		assertEquals("2027-01-16T00:00:00", format.format(documentos[0].FchVenc));
 		assertEquals("2026-12-17T10:20:30", format.format(documentos[0].TimeStamp));
 		assertEquals("12", documentos[0].ListaFoliosReferencia.get(0));
+		assertEquals("Si", documentos[0].RecibidoSII);
+		assertEquals("No", documentos[1].RecibidoSII);
 		assertNull(documentos[1].FchVenc);
 		assertNull(documentos[1].TimeStamp);
 		assertEquals("", documentos[1].Sucursal);

@@ -66,9 +66,14 @@ public class ResultadoRecuperarDocumentoTest
 	}
 
 	@Test
-	public void anUnknownAnswerLeavesNoDataAndAFailedServiceAnEmptyOne()
+	public void anUnknownAnswerLeavesNoDataAndSetsTheErrorAndAFailedServiceAnEmptyOne()
 	{
-		assertNull(recuperar("<EnvioLibro><SetDTE><DTE/></SetDTE></EnvioLibro>"));
+		ResultadoRecuperarXML desconocido = new ResultadoRecuperarXML();
+		desconocido.setDatos("<EnvioLibro><SetDTE><DTE/></SetDTE></EnvioLibro>");
+		ResultadoRecuperarDocumento recuperado = new ResultadoRecuperarDocumento(desconocido);
+		assertNull(recuperado.getData());
+		assertEquals(1, recuperado.getResultadoServicio().getEstado());
+		assertEquals("Xml con formato desconocido, no corresponde a un DTE o una Boleta.", recuperado.getResultadoServicio().getDescripcion());
 
 		ResultadoRecuperarXML xml = new ResultadoRecuperarXML();
 		xml.getResultadoServicio().SetError("no encontrado");
