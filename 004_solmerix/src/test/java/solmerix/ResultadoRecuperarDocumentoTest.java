@@ -1,6 +1,7 @@
 package solmerix;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -61,7 +62,10 @@ public class ResultadoRecuperarDocumentoTest
 		ResultadoDocumentoBase data = recuperar(envio("EnvioBOLETA", "<Documento ID='B7'>" + ENCABEZADO + "</Documento>", ""));
 
 		MiveTro.SiiDte.BOLETADefType boleta = ((ResultadoMiveTro) data).getBoleta();
-		assertEquals(BigInteger.valueOf(3), boleta.getDocumento().getEncabezado().getIdDoc().getIndServicio());
+		MiveTro.SiiDte.IdDoc idDoc = boleta.getDocumento().getEncabezado().getIdDoc();
+		assertEquals(BigInteger.valueOf(3), idDoc.getIndServicio());
+		idDoc.setValidIndServicio(false);
+		assertFalse(idDoc.isValidIndServicio());
 		assertNull(recuperar(envio("EnvioBOLETA", "<Documento>" + ENCABEZADO.replace(">03<", ">05<") + "</Documento>", "")));
 	}
 

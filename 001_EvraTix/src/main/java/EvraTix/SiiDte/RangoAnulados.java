@@ -107,7 +107,7 @@ public class RangoAnulados extends XmlGeneratedClass {
 
    public void setValidFinal(boolean value) throws LtException {
       if(value != this._isValidFinal) {
-         this.setFinal(BigInteger.ZERO);
+         this._final = BigInteger.ZERO;
          this._isValidFinal = value;
       }
 

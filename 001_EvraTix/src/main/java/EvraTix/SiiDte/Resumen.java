@@ -565,9 +565,9 @@ public class Resumen extends com.liquid_technologies.ltxmllib12.XmlGeneratedClas
    {
       if( value != _isValidTasaIVA )
       {
-         // The reset goes through setTasaIVA, so the zero is subject to TasaIVA's restriction
-         // check before the flag is assigned.
-         setTasaIVA(new java.math.BigDecimal(0));
+         // The zero placeholder lies below TasaIVA's minimum of 0.01, so it is assigned directly
+         // and not through setTasaIVA's restriction check.
+         _tasaIVA = new java.math.BigDecimal(0);
          _isValidTasaIVA = value;
       }
    }

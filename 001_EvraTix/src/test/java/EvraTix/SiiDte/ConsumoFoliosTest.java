@@ -144,7 +144,7 @@ public class ConsumoFoliosTest
 	}
 
 	@Test
-	public void anOptionalFieldThrowsUntilItIsSetAndTasaIVACanNotBeMadeValidEmpty() throws Exception
+	public void anOptionalFieldThrowsUntilItIsSetAndItsFlagSetsAndClearsItBelowItsMinimumToo() throws Exception
 	{
 		Resumen resumen = new Resumen();
 		try
@@ -158,15 +158,19 @@ public class ConsumoFoliosTest
 		resumen.setValidMntIva(true);
 		assertEquals(BigInteger.ZERO, resumen.getMntIva());
 
-		try
-		{
-			resumen.setValidTasaIVA(true);
-			fail();
-		}
-		catch (LtInvalidValueException expected)
-		{
-		}
+		resumen.setValidTasaIVA(true);
+		assertEquals(new BigDecimal(0), resumen.getTasaIVA());
+		resumen.setTasaIVA(new BigDecimal("19"));
+		resumen.setValidTasaIVA(false);
 		assertFalse(resumen.isValidTasaIVA());
+
+		RangoAnulados anulados = new RangoAnulados();
+		anulados.setFinal(n(7));
+		anulados.setValidFinal(false);
+		RangoUtilizados utilizados = new RangoUtilizados();
+		utilizados.setFinal(n(7));
+		utilizados.setValidFinal(false);
+		assertFalse(anulados.isValidFinal() || utilizados.isValidFinal());
 	}
 
 	@Test

@@ -139,8 +139,9 @@ public class TotalesPeriodo extends XmlGeneratedClass {
      */
     public void setValidTotAnulado(boolean value) throws LtException {
         if (value != this._isValidTotAnulado) {
-            // This call forces the flag to true; the next line then applies the requested state.
-            setTotAnulado(java.math.BigInteger.ZERO);
+            // Zero lies below TotAnulado's minimum of 1, so it is assigned directly and not
+            // through setTotAnulado's restriction check; the next line applies the requested state.
+            _totAnulado = java.math.BigInteger.ZERO;
             _isValidTotAnulado = value;
         }
     }

@@ -179,7 +179,7 @@ public class TotalesServicio extends XmlGeneratedClass {
 
     public void setValidTasaIVA(boolean value) throws LtException {
         if (value != this._isValidTasaIVA) {
-            setTasaIVA(new java.math.BigDecimal(0));
+            _tasaIVA = new java.math.BigDecimal(0);
             _isValidTasaIVA = value;
         }
     }

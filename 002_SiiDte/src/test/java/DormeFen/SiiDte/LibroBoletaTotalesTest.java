@@ -94,7 +94,11 @@ public class LibroBoletaTotalesTest
 	@Test
 	public void totAnuladoHasAMinimumOfOneInTotalesPeriodoOnly() throws Exception
 	{
-		assertThrows(LtInvalidValueException.class, () -> new TotalesPeriodo().setTotAnulado(BigInteger.ZERO));
+		TotalesPeriodo periodo = new TotalesPeriodo();
+		assertThrows(LtInvalidValueException.class, () -> periodo.setTotAnulado(BigInteger.ZERO));
+		periodo.setTotAnulado(BigInteger.ONE);
+		periodo.setValidTotAnulado(false);
+		assertFalse(periodo.isValidTotAnulado());
 		TotalesSegmento segmento = new TotalesSegmento();
 		segmento.setTotAnulado(BigInteger.ZERO);
 		assertEquals(BigInteger.ZERO, segmento.getTotAnulado());
@@ -110,6 +114,8 @@ public class LibroBoletaTotalesTest
 		assertThrows(LtInvalidValueException.class, () -> servicio.setTasaIVA(new BigDecimal("100")));
 		assertThrows(LtInvalidValueException.class, () -> servicio.setTotMntIVA(BigInteger.valueOf(-1)));
 		assertFalse(servicio.isValidTasaIVA());
+		servicio.setValidTasaIVA(true);
+		assertEquals(new BigDecimal(0), servicio.getTasaIVA());
 	}
 
 	@Test

@@ -108,7 +108,7 @@ public class IdDoc extends XmlGeneratedClass {
 
     public void setValidIndServicio(boolean value) throws LtException {
         if (value != _isValidIndServicio) {
-            setIndServicio(BigInteger.ZERO);
+            _indServicio = BigInteger.ZERO;
             _isValidIndServicio = value;
         }
     }
