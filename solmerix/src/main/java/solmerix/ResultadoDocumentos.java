@@ -108,7 +108,7 @@ public class ResultadoDocumentos {
                 dte.MntExe = (element.getElementsByTagName("MntExe") != null) ? ResultadoDocumentos.getStringDataFromElement((Element) element.getElementsByTagName("MntExe").item(0)) : "";
                 dte.IVA = (element.getElementsByTagName("IVA") != null) ? ResultadoDocumentos.getStringDataFromElement((Element) element.getElementsByTagName("IVA").item(0)) : "";
                 dte.Seguimiento = (element.getElementsByTagName("Seguimiento") != null) ? ResultadoDocumentos.getStringDataFromElement((Element) element.getElementsByTagName("Seguimiento").item(0)) : "";
-                dte.Folio = (element.getElementsByTagName("Folio").getLength() != 0) ? Long.parseLong(ResultadoDocumentos.getStringDataFromElement((Element) element.getElementsByTagName("Folio").item(0))) : Long.parseLong("0");
+                dte.Folio = (element.getElementsByTagName("Folio").getLength() != 0) ? Long.parseLong(ResultadoDocumentos.getStringDataFromElement((Element) element.getElementsByTagName("Folio").item(0))) : 0;
                 dte.CmnaOrigen = (element.getElementsByTagName("CmnaOrigen") != null) ? ResultadoDocumentos.getStringDataFromElement((Element) element.getElementsByTagName("CmnaOrigen").item(0)) : "";
                 dte.CiudadRecep = (element.getElementsByTagName("CiudadRecep") != null) ? ResultadoDocumentos.getStringDataFromElement((Element) element.getElementsByTagName("CiudadRecep").item(0)) : "";
                 dte.CmnaRecep = (element.getElementsByTagName("CmnaRecep") != null) ? ResultadoDocumentos.getStringDataFromElement((Element) element.getElementsByTagName("CmnaRecep").item(0)) : "";

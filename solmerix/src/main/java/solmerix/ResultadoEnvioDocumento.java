@@ -59,9 +59,7 @@ public class ResultadoEnvioDocumento {
      * @throws java.io.IOException
      */
     public byte[] getPDF417comoBytes() throws IOException{
-        byte[] result=null;
-        result = Base64.decodeBase64(PDF417);
-        return result;
+        return Base64.decodeBase64(PDF417);
         
     }
 
